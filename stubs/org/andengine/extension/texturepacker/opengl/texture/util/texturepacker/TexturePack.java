@@ -12,8 +12,8 @@ public class TexturePack {
 		mTexturePackTextureRegionLibrary = pTexturePackTextureRegionLibrary;
 	}
 
+	// no GL to load into
 	public void loadTexture() {
-		mTexture.load();
 	}
 
 	public BitmapTextureAtlas getTexture() {
