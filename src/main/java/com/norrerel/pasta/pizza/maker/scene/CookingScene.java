@@ -21,7 +21,7 @@ public class CookingScene extends BaseScene {
 
 	@Override
 	protected void onTap(Sprite sprite) {
-		if (sprite == pot && !cooking && !next.isVisible()) {
+		if (sprite == pot && !cooking) {
 			// cooks for 5 seconds, then rests on the last frame
 			cooking = true;
 			pot.animate(200);
