@@ -46,22 +46,8 @@ public class Entity {
 	}
 
 	public void attachChild(Entity pEntity) {
-		pEntity.detachSelf();
 		pEntity.mParent = this;
 		mChildren.add(pEntity);
-	}
-
-	public void detachSelf() {
-		if (mParent != null) {
-			mParent.mChildren.remove(this);
-			mParent = null;
-		}
-	}
-
-	public void detachChildren() {
-		while (!mChildren.isEmpty()) {
-			mChildren.get(0).detachSelf();
-		}
 	}
 
 	public int getChildCount() {
