@@ -3,10 +3,12 @@ package com.norrerel.pasta.pizza.maker.scene;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.norrerel.pasta.pizza.maker.Game;
-import com.norrerel.pasta.pizza.maker.Play;
 import com.norrerel.pasta.pizza.maker.manager.SceneManager;
 
 import java.time.Duration;
@@ -38,8 +40,10 @@ public abstract class GameTest {
 	}
 
 	protected void tap(float x, float y) {
-		Play.touch(game, MotionEvent.ACTION_DOWN, x, y);
-		Play.touch(game, MotionEvent.ACTION_UP, x, y);
+		View view = ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
+		long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
 	}
 
 	protected void tap(Sprite sprite) {
