@@ -7,4 +7,8 @@ import org.andengine.opengl.texture.TextureOptions;
 public class BitmapTextureAtlas {
 	public BitmapTextureAtlas(TextureManager pTextureManager, int pWidth, int pHeight, TextureOptions pTextureOptions) {
 	}
+
+	// no GL to release
+	public void unload() {
+	}
 }

@@ -3,6 +3,7 @@ package com.norrerel.pasta.pizza.maker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.norrerel.pasta.pizza.maker.manager.SceneManager;
 import com.norrerel.pasta.pizza.maker.scene.GameTest;
 import com.norrerel.pasta.pizza.maker.scene.MenuScene;
 import com.norrerel.pasta.pizza.maker.scene.SplashScene;
@@ -19,5 +20,6 @@ public class StartTest extends GameTest {
 		assertTrue(shown() instanceof SplashScene);
 		run(0.2);
 		assertTrue(shown() instanceof MenuScene);
+		assertEquals(SceneManager.SceneType.SCENE_MENU, scenes.getCurSceneType());
 	}
 }

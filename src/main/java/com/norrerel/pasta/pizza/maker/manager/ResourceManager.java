@@ -68,7 +68,9 @@ public class ResourceManager {
 	}
 
 	public void unloadMenuScenResources(){
-		// Only the field is cleared. A later load builds a fresh array from the pack again.
+		// The pack's texture is unloaded and the field cleared. A later load builds a fresh array
+		// from the pack again.
+		menuSceneRegion[0].getTexture().unload();
 		menuSceneRegion=null;
 	}
 
@@ -81,6 +83,7 @@ public class ResourceManager {
 	}
 	public void unloadselectsceneResource()
 	{
+		selectRegion[0].getTexture().unload();
 		selectRegion=null;
 	}
 
@@ -93,6 +96,7 @@ public class ResourceManager {
 	}
 
 	public void unloadItemMixingResources(){
+		itemMixingRegion[0].getTexture().unload();
 		itemMixingRegion=null;
 	}
 	/////////////////////////////////////
@@ -104,6 +108,7 @@ public class ResourceManager {
 	}
 
 	public void unloadRollerResources(){
+		rollerRegion[0].getTexture().unload();
 		rollerRegion=null;
 	}
 	/////////////////////////////////////
@@ -115,6 +120,7 @@ public class ResourceManager {
 	}
 
 	public void unloadOilDroppingResources(){
+		oilDroppingRegion[0].getTexture().unload();
 		oilDroppingRegion=null;
 	}
 	/////////////////////////////////////
@@ -130,6 +136,9 @@ public class ResourceManager {
 	 * call.
 	 */
 	public void unloadChooseSauceResources(){
+		chooseSauceRegion[0].getTexture().unload();
+		bakingRegion[0].getTexture().unload();
+		decoratingRegion[0].getTexture().unload();
 		chooseSauceRegion=null;
 		bakingRegion=null;
 		decoratingRegion=null;

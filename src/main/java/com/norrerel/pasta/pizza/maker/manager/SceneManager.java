@@ -48,7 +48,7 @@ public class SceneManager {
 		private static SceneManager INSTANCE;
 
 		/**
-		 * Starts as SCENE_SPLASH and is what getCurSceneType returns.
+		 * Starts as SCENE_SPLASH, is set by setScene(SceneType) and is what getCurSceneType returns.
 		 */
 		private SceneType currentSceneType = SceneType.SCENE_SPLASH;
 
@@ -104,6 +104,7 @@ public class SceneManager {
 
 			// Shows the stored instance without rebuilding it. A field stays null until its create
 			// method has run. A new enum constant does nothing here until it gets its own case.
+			currentSceneType = scenetype;
 			switch (scenetype) {
 			
 			case SCENE_SPLASH:
@@ -154,7 +155,7 @@ public class SceneManager {
 		public void createSplashScene(IGameInterface.OnCreateSceneCallback pOnCreateResourcesCallback) {
 			splashScene = new SplashScene();
 			splashScene.createScene();
-			setScene(splashScene);
+			setScene(SceneType.SCENE_SPLASH);
 			// The callback receives the splash scene only after it has been built and set on the
 			// engine.
 			pOnCreateResourcesCallback.onCreateSceneFinished(splashScene);
@@ -167,7 +168,7 @@ public class SceneManager {
 			// Each call builds a new instance and replaces the one held in menuScene.
 			menuScene = new MenuScene();
 			menuScene.createMenuScene();
-			setScene(menuScene);
+			setScene(SceneType.SCENE_MENU);
 			return menuScene;
 		}
 		
@@ -181,7 +182,7 @@ public class SceneManager {
 			ResourceManager.getInstance().loadSelectSceneResource();
 			selectionScene = new SelectionScene();
 			selectionScene.creatselectionScene();
-			setScene(selectionScene);
+			setScene(SceneType.SCENE_SELECTION);
 			return selectionScene;
 		}
 		
@@ -194,7 +195,7 @@ public class SceneManager {
 			ResourceManager.getInstance().loadItemMixingResources();
 			itemMixing = new ItemMixing();
 			itemMixing.createItemMixing();
-			setScene(itemMixing);
+			setScene(SceneType.SCENE_ITEM_MIXING);
 			return itemMixing;
 		}
 		
@@ -206,7 +207,7 @@ public class SceneManager {
 			ResourceManager.getInstance().loadRollerResources();
 			roller = new RollerScene();
 			roller.createRoller();
-			setScene(roller);
+			setScene(SceneType.SCENE_ROLLER);
 			return roller;
 		}
 		
@@ -218,7 +219,7 @@ public class SceneManager {
 			ResourceManager.getInstance().loadOilDroppingResources();
 			oilDropping = new OilDroppingScene();
 			oilDropping.createOilDropping();
-			setScene(oilDropping);
+			setScene(SceneType.SCENE_OIL_DROPPING);
 			return oilDropping;
 		}
 		
@@ -231,7 +232,7 @@ public class SceneManager {
 			ResourceManager.getInstance().loadChooseSauceResources();
 			decorating = new DecoratingScene();
 			decorating.creatDecoratingScene();
-			setScene(decorating);
+			setScene(SceneType.SCENE_DECORATION);
 			return decorating;
 		}
 		
@@ -244,7 +245,7 @@ public class SceneManager {
 			// ketchup and pasta decoration creators below.
 			cuttingScene = new CuttingScene();
 			cuttingScene.createCuttingScene();
-			setScene(cuttingScene);
+			setScene(SceneType.SCENE_CUTTING);
 			return cuttingScene;
 		}
 		
@@ -255,7 +256,7 @@ public class SceneManager {
 		public Scene createmixingscene(){
 			mixingScene = new MixingScene();
 			mixingScene.createMixingScene();
-			setScene(mixingScene);
+			setScene(SceneType.SCENE_MIXING);
 			return mixingScene;
 		}
 		
@@ -266,7 +267,7 @@ public class SceneManager {
 		public Scene createcookingscene(){
 			cookingScene = new CookingScene();
 			cookingScene.createCookingScene();
-			setScene(cookingScene);
+			setScene(SceneType.SCENE_COOKING);
 			return cookingScene;
 		}
 		
@@ -277,7 +278,7 @@ public class SceneManager {
 		public Scene createkatchpscene(){
 			katchUpSauceScene = new KatchUpSauceScene();
 			katchUpSauceScene.createKatchUpSauceScene();
-			setScene(katchUpSauceScene);
+			setScene(SceneType.SCENE_KETCHUP);
 			return katchUpSauceScene;
 		}
 		
@@ -288,7 +289,7 @@ public class SceneManager {
 		public Scene createdecorationpasta(){
 			decorationpastascene = new Decorationpastascene();
 			decorationpastascene.createDecorating();
-			setScene(decorationpastascene);
+			setScene(SceneType.SCENE_DECORATIONPASTA);
 			return decorationpastascene;
 		}
 		

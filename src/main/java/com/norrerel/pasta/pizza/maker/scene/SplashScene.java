@@ -23,6 +23,7 @@ public class SplashScene extends Scene {
 	 * Requests the interstitial ad first, then draws the splash and starts the timer.
 	 */
 	public void createScene() {
+		instance = this;
 		ResourceManager.getInstance().activity.admobInterstial();
 		splashBg();
 		moveToMenuScreen();
