@@ -152,13 +152,13 @@ public class SceneManager {
 		// Scene Creators
 		//---------------------------------------------
 
-		public void createSplashScene(IGameInterface.OnCreateSceneCallback pOnCreateResourcesCallback) {
+		public void createSplashScene(IGameInterface.OnCreateSceneCallback pOnCreateSceneCallback) {
 			splashScene = new SplashScene();
 			splashScene.createScene();
 			setScene(SceneType.SCENE_SPLASH);
 			// The callback receives the splash scene only after it has been built and set on the
 			// engine.
-			pOnCreateResourcesCallback.onCreateSceneFinished(splashScene);
+			pOnCreateSceneCallback.onCreateSceneFinished(splashScene);
 		}
 		
 		public Scene createMenuScene() 
