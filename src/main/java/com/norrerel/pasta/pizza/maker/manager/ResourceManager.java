@@ -155,7 +155,7 @@ public class ResourceManager {
 		String TexturePathPath="gfx/scene_MenuScene/";
 		TexturePackLoader mTexturePackLoader = null;
 
-		TexturePackTextureRegionLibrary loader=null;
+		TexturePackTextureRegionLibrary library=null;
 		// The array is sized before the try, so it has its full length even if loading the pack
 		// fails.
 		menuSceneRegion=new TextureRegion[regionIndices.length];
@@ -163,14 +163,14 @@ public class ResourceManager {
 			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePathPath);
 			TexturePack texture = mTexturePackLoader.loadFromAsset(activity.getAssets(),TexturePakerXml);
 			texture.loadTexture();
-			loader=texture.getTexturePackTextureRegionLibrary();
+			library=texture.getTexturePackTextureRegionLibrary();
 
 		} catch (Exception e) {
-			// Any exception while loading is only printed, and loader then stays null.
+			// Any exception while loading is only printed, and library then stays null.
 			e.printStackTrace();
 		}
 		for(int i=0;i<menuSceneRegion.length;i++){
-			menuSceneRegion[i]=loader.get(regionIndices[i]);
+			menuSceneRegion[i]=library.get(regionIndices[i]);
 		}
 
 	}
@@ -183,19 +183,19 @@ public class ResourceManager {
 		String TexturePathPath="gfx/Selectscene/";
 		TexturePackLoader mTexturePackLoader = null;
 
-		TexturePackTextureRegionLibrary loader=null;
+		TexturePackTextureRegionLibrary library=null;
 		selectRegion=new TextureRegion[regionIndices.length];
 		try {
 			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePathPath);
 			TexturePack texture = mTexturePackLoader.loadFromAsset(activity.getAssets(),TexturePakerXml);
 			texture.loadTexture();
-			loader=texture.getTexturePackTextureRegionLibrary();
+			library=texture.getTexturePackTextureRegionLibrary();
 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		for(int i=0;i<selectRegion.length;i++){
-			selectRegion[i]=loader.get(regionIndices[i]);
+			selectRegion[i]=library.get(regionIndices[i]);
 		}
 	}
 
@@ -206,19 +206,19 @@ public class ResourceManager {
 		String TexturePathPath="gfx/scene_itemMixing/";
 		TexturePackLoader mTexturePackLoader = null;
 
-		TexturePackTextureRegionLibrary loader=null;
+		TexturePackTextureRegionLibrary library=null;
 		itemMixingRegion=new TextureRegion[regionIndices.length];
 		try {
 			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePathPath);
 			TexturePack texture = mTexturePackLoader.loadFromAsset(activity.getAssets(),TexturePakerXml);
 			texture.loadTexture();
-			loader=texture.getTexturePackTextureRegionLibrary();
+			library=texture.getTexturePackTextureRegionLibrary();
 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		for(int i=0;i<itemMixingRegion.length;i++){
-			itemMixingRegion[i]=loader.get(regionIndices[i]);
+			itemMixingRegion[i]=library.get(regionIndices[i]);
 		}
 
 	}
@@ -234,19 +234,19 @@ public class ResourceManager {
 		String TexturePathPath="gfx/scene_Roller/";
 		TexturePackLoader mTexturePackLoader = null;
 
-		TexturePackTextureRegionLibrary loader=null;
+		TexturePackTextureRegionLibrary library=null;
 		rollerRegion=new TextureRegion[regionIndices.length];
 		try {
 			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePathPath);
 			TexturePack texture = mTexturePackLoader.loadFromAsset(activity.getAssets(),TexturePakerXml);
 			texture.loadTexture();
-			loader=texture.getTexturePackTextureRegionLibrary();
+			library=texture.getTexturePackTextureRegionLibrary();
 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		for(int i=0;i<rollerRegion.length;i++){
-			rollerRegion[i]=loader.get(regionIndices[i]);
+			rollerRegion[i]=library.get(regionIndices[i]);
 		}
 
 	}
@@ -263,19 +263,19 @@ public class ResourceManager {
 		String TexturePathPath="gfx/scene_OilDropping/";
 		TexturePackLoader mTexturePackLoader = null;
 
-		TexturePackTextureRegionLibrary loader=null;
+		TexturePackTextureRegionLibrary library=null;
 		oilDroppingRegion=new TextureRegion[regionIndices.length];
 		try {
 			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePathPath);
 			TexturePack texture = mTexturePackLoader.loadFromAsset(activity.getAssets(),TexturePakerXml);
 			texture.loadTexture();
-			loader=texture.getTexturePackTextureRegionLibrary();
+			library=texture.getTexturePackTextureRegionLibrary();
 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		for(int i=0;i<oilDroppingRegion.length;i++){
-			oilDroppingRegion[i]=loader.get(regionIndices[i]);	 
+			oilDroppingRegion[i]=library.get(regionIndices[i]);	 
 		}
 
 	}
@@ -291,19 +291,19 @@ public class ResourceManager {
 		String TexturePathPath="gfx/scene_Decorating/";
 		TexturePackLoader mTexturePackLoader = null;
 
-		TexturePackTextureRegionLibrary loader=null;
+		TexturePackTextureRegionLibrary library=null;
 		chooseSauceRegion=new TextureRegion[regionIndices.length];
 		try {
 			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePathPath);
 			TexturePack texture = mTexturePackLoader.loadFromAsset(activity.getAssets(),TexturePakerXml);
 			texture.loadTexture();
-			loader=texture.getTexturePackTextureRegionLibrary();
+			library=texture.getTexturePackTextureRegionLibrary();
 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		for(int i=0;i<chooseSauceRegion.length;i++){
-			chooseSauceRegion[i]=loader.get(regionIndices[i]);
+			chooseSauceRegion[i]=library.get(regionIndices[i]);
 		}
 		/***
 		 * baking
@@ -313,7 +313,7 @@ public class ResourceManager {
 		String TexturePathPath2="gfx/scene_Decorating/";
 		TexturePackLoader mTexturePackLoader2 = null;
 
-		TexturePackTextureRegionLibrary loader2=null;
+		TexturePackTextureRegionLibrary library2=null;
 		// Sized from the choose-sauce list, so entries 0..49 are read from the baking pack as
 		// well.
 		bakingRegion=new TextureRegion[regionIndices.length];
@@ -321,13 +321,13 @@ public class ResourceManager {
 			mTexturePackLoader2 = new TexturePackLoader(activity.getTextureManager(), TexturePathPath2);
 			TexturePack texture2 = mTexturePackLoader2.loadFromAsset(activity.getAssets(),TexturePakerXml2);
 			texture2.loadTexture();
-			loader2=texture2.getTexturePackTextureRegionLibrary();
+			library2=texture2.getTexturePackTextureRegionLibrary();
 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		for(int i=0;i<bakingRegion.length;i++){
-			bakingRegion[i]=loader2.get(regionIndices[i]);
+			bakingRegion[i]=library2.get(regionIndices[i]);
 		}
 		/***
 		 * decorating
@@ -337,7 +337,7 @@ public class ResourceManager {
 		String TexturePathPath3="gfx/scene_Decorating/";
 		TexturePackLoader mTexturePackLoader3 = null;
 
-		TexturePackTextureRegionLibrary loader3=null;
+		TexturePackTextureRegionLibrary library3=null;
 		// Also sized from the choose-sauce list, so entries 0..49 are read from the decorating
 		// pack.
 		decoratingRegion=new TextureRegion[regionIndices.length];
@@ -345,13 +345,13 @@ public class ResourceManager {
 			mTexturePackLoader3 = new TexturePackLoader(activity.getTextureManager(), TexturePathPath3);
 			TexturePack texture3 = mTexturePackLoader3.loadFromAsset(activity.getAssets(),TexturePakerXml3);
 			texture3.loadTexture();
-			loader3=texture3.getTexturePackTextureRegionLibrary();
+			library3=texture3.getTexturePackTextureRegionLibrary();
 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		for(int i=0;i<decoratingRegion.length;i++){
-			decoratingRegion[i]=loader3.get(regionIndices[i]);
+			decoratingRegion[i]=library3.get(regionIndices[i]);
 		}
 
 	}
@@ -398,13 +398,13 @@ public class ResourceManager {
 	 */
 	public TiledTextureRegion getAnimatedRegion(String AbsolutePath,String TexturePakerXml,int[] count,int allOrNot) {
 		TexturePack texture=getTexturePack( AbsolutePath, TexturePakerXml) ;
-		TexturePackTextureRegionLibrary loader=texture.getTexturePackTextureRegionLibrary();
+		TexturePackTextureRegionLibrary library=texture.getTexturePackTextureRegionLibrary();
 		// With allOrNot equal to 0, frames are the pack entries listed in count, in that order.
 		// For example, {2,0,1} gives frames 2, 0, 1.
 		if(allOrNot==0){
 			TexturePackerTextureRegion[] temp=new TexturePackerTextureRegion[count.length];	
 			for(int i=0;i<temp.length;i++){
-				temp[i]=loader.get(count[i]);
+				temp[i]=library.get(count[i]);
 			}
 			// All frames refer to the one texture of the pack loaded above.
 			return new TiledTextureRegion(texture.getTexture(), temp);
@@ -413,7 +413,7 @@ public class ResourceManager {
 			// gives entries 0, 1, 2, 3.
 			TexturePackerTextureRegion[] temp=new TexturePackerTextureRegion[allOrNot];	
 			for(int i=0;i<temp.length;i++){
-				temp[i]=loader.get(i);
+				temp[i]=library.get(i);
 			}
 			return new TiledTextureRegion(texture.getTexture(), temp);
 		}
