@@ -152,7 +152,7 @@ public class ResourceManager {
 		// menuSceneRegion[3] is pack entry 3 and the array has 6 slots.
 		int[] regionIndices={0,1,2,3,4,5} ;
 		String TexturePakerXml="menuScene_tp.xml";
-		String TexturePathPath="gfx/scene_MenuScene/";
+		String TexturePath="gfx/scene_MenuScene/";
 		TexturePackLoader mTexturePackLoader = null;
 
 		TexturePackTextureRegionLibrary library=null;
@@ -160,7 +160,7 @@ public class ResourceManager {
 		// fails.
 		menuSceneRegion=new TextureRegion[regionIndices.length];
 		try {
-			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePathPath);
+			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePath);
 			TexturePack texture = mTexturePackLoader.loadFromAsset(activity.getAssets(),TexturePakerXml);
 			texture.loadTexture();
 			library=texture.getTexturePackTextureRegionLibrary();
@@ -180,13 +180,13 @@ public class ResourceManager {
 		// Seven entries, 0..6, so selectRegion[i] is pack entry i.
 		int[] regionIndices={0,1,2,3,4,5,6} ;
 		String TexturePakerXml="selectscene.xml";
-		String TexturePathPath="gfx/Selectscene/";
+		String TexturePath="gfx/Selectscene/";
 		TexturePackLoader mTexturePackLoader = null;
 
 		TexturePackTextureRegionLibrary library=null;
 		selectRegion=new TextureRegion[regionIndices.length];
 		try {
-			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePathPath);
+			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePath);
 			TexturePack texture = mTexturePackLoader.loadFromAsset(activity.getAssets(),TexturePakerXml);
 			texture.loadTexture();
 			library=texture.getTexturePackTextureRegionLibrary();
@@ -203,13 +203,13 @@ public class ResourceManager {
 		// Twenty entries, 0..19, copied in order into itemMixingRegion.
 		int[] regionIndices={0,1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19} ;
 		String TexturePakerXml="item_Mixing_tp.xml";
-		String TexturePathPath="gfx/scene_itemMixing/";
+		String TexturePath="gfx/scene_itemMixing/";
 		TexturePackLoader mTexturePackLoader = null;
 
 		TexturePackTextureRegionLibrary library=null;
 		itemMixingRegion=new TextureRegion[regionIndices.length];
 		try {
-			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePathPath);
+			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePath);
 			TexturePack texture = mTexturePackLoader.loadFromAsset(activity.getAssets(),TexturePakerXml);
 			texture.loadTexture();
 			library=texture.getTexturePackTextureRegionLibrary();
@@ -231,13 +231,13 @@ public class ResourceManager {
 		// Ten entries, 0..9, so rollerRegion[i] is pack entry i.
 		int[] regionIndices={0,1,2,3,4,5,6,7,8,9} ;
 		String TexturePakerXml="Roller_tp.xml";
-		String TexturePathPath="gfx/scene_Roller/";
+		String TexturePath="gfx/scene_Roller/";
 		TexturePackLoader mTexturePackLoader = null;
 
 		TexturePackTextureRegionLibrary library=null;
 		rollerRegion=new TextureRegion[regionIndices.length];
 		try {
-			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePathPath);
+			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePath);
 			TexturePack texture = mTexturePackLoader.loadFromAsset(activity.getAssets(),TexturePakerXml);
 			texture.loadTexture();
 			library=texture.getTexturePackTextureRegionLibrary();
@@ -260,13 +260,13 @@ public class ResourceManager {
 		int[] regionIndices={0,1,2,3,4,5,6,7,8,9} ;
 
 		String TexturePakerXml="oil_dropping.xml";
-		String TexturePathPath="gfx/scene_OilDropping/";
+		String TexturePath="gfx/scene_OilDropping/";
 		TexturePackLoader mTexturePackLoader = null;
 
 		TexturePackTextureRegionLibrary library=null;
 		oilDroppingRegion=new TextureRegion[regionIndices.length];
 		try {
-			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePathPath);
+			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePath);
 			TexturePack texture = mTexturePackLoader.loadFromAsset(activity.getAssets(),TexturePakerXml);
 			texture.loadTexture();
 			library=texture.getTexturePackTextureRegionLibrary();
@@ -288,13 +288,13 @@ public class ResourceManager {
 		         40,41,42,43,44,45,46,47,48,49};
 		String TexturePakerXml="choose_sauce.xml";
 		// All three packs in this method are read from the same folder.
-		String TexturePathPath="gfx/scene_Decorating/";
+		String TexturePath="gfx/scene_Decorating/";
 		TexturePackLoader mTexturePackLoader = null;
 
 		TexturePackTextureRegionLibrary library=null;
 		chooseSauceRegion=new TextureRegion[regionIndices.length];
 		try {
-			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePathPath);
+			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePath);
 			TexturePack texture = mTexturePackLoader.loadFromAsset(activity.getAssets(),TexturePakerXml);
 			texture.loadTexture();
 			library=texture.getTexturePackTextureRegionLibrary();
@@ -310,7 +310,7 @@ public class ResourceManager {
 		 * 
 		 */
 		String TexturePakerXml2="baking_tp.xml";
-		String TexturePathPath2="gfx/scene_Decorating/";
+		String TexturePath2="gfx/scene_Decorating/";
 		TexturePackLoader mTexturePackLoader2 = null;
 
 		TexturePackTextureRegionLibrary library2=null;
@@ -318,7 +318,7 @@ public class ResourceManager {
 		// well.
 		bakingRegion=new TextureRegion[regionIndices.length];
 		try {
-			mTexturePackLoader2 = new TexturePackLoader(activity.getTextureManager(), TexturePathPath2);
+			mTexturePackLoader2 = new TexturePackLoader(activity.getTextureManager(), TexturePath2);
 			TexturePack texture2 = mTexturePackLoader2.loadFromAsset(activity.getAssets(),TexturePakerXml2);
 			texture2.loadTexture();
 			library2=texture2.getTexturePackTextureRegionLibrary();
@@ -334,7 +334,7 @@ public class ResourceManager {
 		 * 
 		 */
 		String TexturePakerXml3="decorationg_final.xml";
-		String TexturePathPath3="gfx/scene_Decorating/";
+		String TexturePath3="gfx/scene_Decorating/";
 		TexturePackLoader mTexturePackLoader3 = null;
 
 		TexturePackTextureRegionLibrary library3=null;
@@ -342,7 +342,7 @@ public class ResourceManager {
 		// pack.
 		decoratingRegion=new TextureRegion[regionIndices.length];
 		try {
-			mTexturePackLoader3 = new TexturePackLoader(activity.getTextureManager(), TexturePathPath3);
+			mTexturePackLoader3 = new TexturePackLoader(activity.getTextureManager(), TexturePath3);
 			TexturePack texture3 = mTexturePackLoader3.loadFromAsset(activity.getAssets(),TexturePakerXml3);
 			texture3.loadTexture();
 			library3=texture3.getTexturePackTextureRegionLibrary();
@@ -390,14 +390,14 @@ public class ResourceManager {
 	/*
 		Called to getAnimation region from xml..... to join individual image	
 			also returns	//TiledTextureRegion
-		@param	AbsolutePath= path to xml  to access
+		@param	TexturePath= path to xml  to access
 		@param	TexturePakerXml= xml name they want to find
 		@param	count = array of numbering itmes they have in xml.....{0,1,2}  describes ((_1,_2,_3))
 		@param	allOrNot = 0 if we allow to set our own count..... value==0 for {0,1,2}-> 0 to 2
 					else put the count of how many pics they have in sprite by plus.... =(0 to {allOrNot-1})
 	 */
-	public TiledTextureRegion getAnimatedRegion(String AbsolutePath,String TexturePakerXml,int[] count,int allOrNot) {
-		TexturePack texture=getTexturePack( AbsolutePath, TexturePakerXml) ;
+	public TiledTextureRegion getAnimatedRegion(String TexturePath,String TexturePakerXml,int[] count,int allOrNot) {
+		TexturePack texture=getTexturePack( TexturePath, TexturePakerXml) ;
 		TexturePackTextureRegionLibrary library=texture.getTexturePackTextureRegionLibrary();
 		// With allOrNot equal to 0, frames are the pack entries listed in count, in that order.
 		// For example, {2,0,1} gives frames 2, 0, 1.
@@ -424,12 +424,12 @@ public class ResourceManager {
 	/*
 		returns texturePack to do operations	
 	 */
-	private TexturePack getTexturePack(String TexturePathPath,String TexturePakerXml){
+	private TexturePack getTexturePack(String TexturePath,String TexturePakerXml){
 		// Stays null if construction or loading throws, because the exception is only printed.
 		TexturePack texture = null;
 		TexturePackLoader mTexturePackLoader = null;
 		try {
-			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePathPath);
+			mTexturePackLoader = new TexturePackLoader(activity.getTextureManager(), TexturePath);
 			texture= mTexturePackLoader.loadFromAsset(activity.getAssets(),TexturePakerXml);
 			texture.loadTexture();
 		} catch (Exception e) {
