@@ -392,30 +392,30 @@ public class ResourceManager {
 			also returns	//TiledTextureRegion
 		@param	TexturePath= path to xml  to access
 		@param	TexturePakerXml= xml name they want to find
-		@param	count = array of numbering itmes they have in xml.....{0,1,2}  describes ((_1,_2,_3))
-		@param	allOrNot = 0 if we allow to set our own count..... value==0 for {0,1,2}-> 0 to 2
+		@param	frameIds = array of numbering itmes they have in xml.....{0,1,2}  describes ((_1,_2,_3))
+		@param	allOrNot = 0 if we allow to set our own frameIds..... value==0 for {0,1,2}-> 0 to 2
 					else put the count of how many pics they have in sprite by plus.... =(0 to {allOrNot-1})
 	 */
-	public TiledTextureRegion getAnimatedRegion(String TexturePath,String TexturePakerXml,int[] count,int allOrNot) {
+	public TiledTextureRegion getAnimatedRegion(String TexturePath,String TexturePakerXml,int[] frameIds,int allOrNot) {
 		TexturePack texture=getTexturePack( TexturePath, TexturePakerXml) ;
 		TexturePackTextureRegionLibrary library=texture.getTexturePackTextureRegionLibrary();
-		// With allOrNot equal to 0, frames are the pack entries listed in count, in that order.
+		// With allOrNot equal to 0, frames are the pack entries listed in frameIds, in that order.
 		// For example, {2,0,1} gives frames 2, 0, 1.
 		if(allOrNot==0){
-			TexturePackerTextureRegion[] temp=new TexturePackerTextureRegion[count.length];	
-			for(int i=0;i<temp.length;i++){
-				temp[i]=library.get(count[i]);
+			TexturePackerTextureRegion[] frames=new TexturePackerTextureRegion[frameIds.length];	
+			for(int i=0;i<frames.length;i++){
+				frames[i]=library.get(frameIds[i]);
 			}
 			// All frames refer to the one texture of the pack loaded above.
-			return new TiledTextureRegion(texture.getTexture(), temp);
+			return new TiledTextureRegion(texture.getTexture(), frames);
 		}else{
-			// Any non-zero allOrNot ignores count and takes entries 0..allOrNot-1. For example, 4
+			// Any non-zero allOrNot ignores frameIds and takes entries 0..allOrNot-1. For example, 4
 			// gives entries 0, 1, 2, 3.
-			TexturePackerTextureRegion[] temp=new TexturePackerTextureRegion[allOrNot];	
-			for(int i=0;i<temp.length;i++){
-				temp[i]=library.get(i);
+			TexturePackerTextureRegion[] frames=new TexturePackerTextureRegion[allOrNot];	
+			for(int i=0;i<frames.length;i++){
+				frames[i]=library.get(i);
 			}
-			return new TiledTextureRegion(texture.getTexture(), temp);
+			return new TiledTextureRegion(texture.getTexture(), frames);
 		}
 
 	}
