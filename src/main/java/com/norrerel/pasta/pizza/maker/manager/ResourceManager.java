@@ -369,8 +369,7 @@ public class ResourceManager {
 		commonAtlas = new BitmapTextureAtlas(this.engine.getTextureManager(), widthPixel,heightPixel, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		// The atlas is handed to the texture manager before the region is cut from it.
 		this.engine.getTextureManager().loadTexture(commonAtlas);
-		TextureRegion CommonTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(commonAtlas,this.activity, PathParticularImage, 0, 0);
-		return CommonTextureRegion;
+		return BitmapTextureAtlasTextureRegionFactory.createFromAsset(commonAtlas,this.activity, PathParticularImage, 0, 0);
 	}
 
 	/*
@@ -383,9 +382,8 @@ public class ResourceManager {
 		BitmapTextureAtlas commonTiledTextureAtlas = new BitmapTextureAtlas(this.engine.getTextureManager(), widthPixel,
 				heightPixel, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		this.engine.getTextureManager().loadTexture(commonTiledTextureAtlas);
-		TiledTextureRegion CommonTileTextureRegion = BitmapTextureAtlasTextureRegionFactory
+		return BitmapTextureAtlasTextureRegionFactory
 				.createTiledFromAsset(commonTiledTextureAtlas, this.activity, PathParticularsprite, 0, 0, colomn, row);
-		return CommonTileTextureRegion;
 	}
 	/*
 		Called to getAnimation region from xml..... to join individual image	
